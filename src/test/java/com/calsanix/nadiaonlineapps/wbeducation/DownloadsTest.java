@@ -1,0 +1,112 @@
+package com.calsanix.nadiaonlineapps.wbeducation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+import java.util.List;
+
+import kawa.lib.misc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+  private static final String[] CAPTIONS = {
+    "School Level User Manual", "Power Point Presentation of Central Portal ", "Sample Training Materials", "E-TEXT Books"};
+  private static final String MANUALS = "http://ehrms.wbsed.gov.in/sims_new/readwrite/manual/school%20level%20user%20manuals.pdf";
+
+  /** Starts the activity that the manifest names as the launcher, as Android does. */
+  private static downloads start() {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("com.calsanix.nadiaonlineapps.wbeducation");
+    assertEquals(downloads.class.getName(), launch.getComponent().getClassName());
+    return Robolectric.buildActivity(downloads.class, launch).setup().get();
+  }
+
+  /** The screen's rows, top to bottom: the header, then the four document rows. */
+  private static LinearLayout row(downloads screen, int index) {
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    return (LinearLayout) ((ViewGroup) content.getChildAt(0)).getChildAt(index);
+  }
+
+  private static SimpleSymbol symbol(String name) {
+    return misc.string$To$Symbol(name);
+  }
+
+  // The screen
+
+  @Test
+  public void theLauncherShowsTheHeaderAndFourDocumentRows() throws Exception {
+    downloads screen = start();
+    assertEquals(5, ((ViewGroup) row(screen, 0).getParent()).getChildCount());
+
+    LinearLayout header = row(screen, 0);
+    assertEquals(0xFF66A3FF, ((ColorDrawable) header.getBackground()).getColor());
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, header.getLayoutParams().width);
+    assertEquals(40, header.getLayoutParams().height);
+    assertEquals(Gravity.CENTER, header.getGravity());
+    TextView title = (TextView) header.getChildAt(0);
+    assertEquals("DOWNLOADS", title.getText().toString());
+    assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
+    assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, screen.getResources().getDisplayMetrics()),
+        title.getTextSize(), 0.01);
+    assertEquals(Color.WHITE, title.getCurrentTextColor());
+
+    Bitmap picture = BitmapFactory.decodeStream(screen.getAssets().open("dwn.png"));
+    for (int index = 1; index <= 4; index++) {
+      LinearLayout documentRow = row(screen, index);
+      assertEquals(50, documentRow.getLayoutParams().height);
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, documentRow.getLayoutParams().width);
+      ImageView image = (ImageView) documentRow.getChildAt(0);
+      assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap().sameAs(picture));
+      assertEquals(CAPTIONS[index - 1], ((TextView) documentRow.getChildAt(1)).getText().toString());
+    }
+    assertEquals(230, row(screen, 1).getChildAt(1).getLayoutParams().width);
+
+    assertEquals("downloads", screen.getTitle().toString());
+    assertFalse(screen.getActionBar().isShowing());
+    for (String name : new String[] {"Label1", "Label2", "Label3", "Label4", "Label5", "Image1", "Image2", "Image3",
+        "Image4", "HorizontalArrangement1", "HorizontalArrangement2", "HorizontalArrangement3",
+        "HorizontalArrangement4", "HorizontalArrangement5", "AdMob1", "Notifier1", "ActivityStarter1"}) {
+      Object component = downloads.class.getField(name).get(screen);
+      assertNotNull(name, component);
+      assertSame(name, component, screen.lookupInFormEnvironment(symbol(name)));
+    }
+  }
+}
