@@ -109,4 +109,18 @@ public class DownloadsTest {
       assertSame(name, component, screen.lookupInFormEnvironment(symbol(name)));
     }
   }
+
+  @Test
+  public void tappingEachImageAsksAndroidToViewItsDocument() {
+    downloads screen = start();
+    String[] documents = {MANUALS, MANUALS,
+        "http://ehrms.wbsed.gov.in/sims_new/readwrite/Sample_Tarining_Material_Central_Portal.pdf",
+        "http://ehrms.wbsed.gov.in/sims_new/Frontend/e_textbook"};
+    for (int index = 1; index <= 4; index++) {
+      assertTrue(row(screen, index).getChildAt(0).performClick());
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, started.getAction());
+      assertEquals(documents[index - 1], started.getDataString());
+    }
+  }
 }
