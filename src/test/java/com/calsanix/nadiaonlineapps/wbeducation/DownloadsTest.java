@@ -123,4 +123,84 @@ public class DownloadsTest {
       assertEquals(documents[index - 1], started.getDataString());
     }
   }
+
+  // Errors
+
+  @Test
+  public void aFailingTapShowsTheErrorDialogWhoseButtonEndsTheApp() {
+    downloads screen = start();
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    assertFalse(screen.dispatchEvent(screen.Image1, "Image1", "Click", new Object[0]));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+    assertEquals(Intent.ACTION_VIEW, shadowOf(dialog).getMessage().toString());
+
+    // ActivityStarter1 named to a Notifier, which has no DataUri: the runtime's own error type titles it.
+    screen.addToFormEnvironment(symbol("ActivityStarter1"), screen.Notifier1);
+    assertFalse(screen.dispatchEvent(screen.Image1, "Image1", "Click", new Object[0]));
+    dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Unknown Property", shadowOf(dialog).getTitle().toString());
+
+    assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void delegationGoesOnlyToTheComponentBoundUnderTheName() {
+    downloads screen = start();
+    // A name unknown to the form drops its delegation...
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    assertFalse(screen.dispatchEvent(screen.Image1, "Ghost", "Click", new Object[0]));
+    // ...so once Ghost is bound, its missing handler is never looked up (that would show an error).
+    screen.addToFormEnvironment(symbol("Ghost"), screen.Image1);
+    assertTrue(EventDispatcher.dispatchEvent(screen.Image1, "Click"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(MANUALS, shadowOf(screen).getNextStartedActivity().getDataString());
+
+    // Another object than the one bound under the name runs no handler.
+    assertFalse(screen.dispatchEvent(screen.Image3, "Image1", "Click", new Object[0]));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  // The form's procedures
+
+  @Test
+  public void theFormsProceduresAnswerWhenApplied() throws Throwable {
+    downloads screen = start();
+    SimpleSymbol image1 = symbol("Image1");
+    SimpleSymbol unbound = symbol("Unbound");
+    assertSame(screen.Image1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(image1));
+    assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "default"));
+    assertSame(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(image1));
+    assertSame(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    assertSame(Values.empty, screen.add$Mnto$Mnform$Mnenvironment.apply2(unbound, "now bound"));
+    assertEquals("now bound", screen.lookupInFormEnvironment(unbound));
+    screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(symbol("total"), 3);
+    assertEquals(3, screen.global$Mnvar$Mnenvironment.get(symbol("total")));
+    assertSame(screen.Image4$Click, screen.lookup$Mnhandler.apply2("Image4", "Click"));
+
+    screen.send$Mnerror.apply1("no network");
+    screen.sendError(null);
+    List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("RetValManager");
+    assertEquals("no network", sent.get(0).msg);
+    assertNull(sent.get(1).msg);
+
+    screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+    // DownloadsFrame matches by selector and argument type; an unknown selector does not match.
+    DownloadsFrame frame = new DownloadsFrame();
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, image1, context));
+    assertSame(screen.lookup$Mnin$Mnform$Mnenvironment, context.proc);
+    assertEquals(-786431, frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "Image1", context));
+    ModuleMethod unknown = new ModuleMethod(frame, 99, null, 0);
+    assertTrue(frame.match0(unknown, context) < 0);
+    assertThrows(IllegalArgumentException.class, unknown::apply0);
+
+    assertSame(symbol("Image1Click"), downloads.symbolAppend(new Object[] {image1, symbol("Click")}));
+  }
 }
