@@ -152,11 +152,7 @@ public class DownloadsFrame extends ModuleBody
 	        else return -786431;
 	      case 10: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
 	      case 11: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
-	      case 12:
-	        if (arg1 instanceof downloads) {
-	          context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
-	        }
-	        else return -786431;
+	      case 12: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
 	      default: return super.match1(method, arg1, context);
 	    }
 	  }

@@ -197,6 +197,9 @@ public class DownloadsTest {
     assertEquals(0, frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, image1, context));
     assertSame(screen.lookup$Mnin$Mnform$Mnenvironment, context.proc);
     assertEquals(-786431, frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "Image1", context));
+    IllegalStateException broken = new IllegalStateException("broken");
+    assertEquals(0, frame.match1(screen.process$Mnexception, broken, context));
+    assertSame(broken, context.value1);
     ModuleMethod unknown = new ModuleMethod(frame, 99, null, 0);
     assertTrue(frame.match0(unknown, context) < 0);
     assertThrows(IllegalArgumentException.class, unknown::apply0);
