@@ -213,13 +213,13 @@ public class DownloadsFrame extends ModuleBody
 	    switch (method.selector) {
 	      case 8: context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
 	      case 13:
-	        if (!(arg1 instanceof downloads)) return -786431;
+	        if (!(arg1 instanceof Component)) return -786431;
 	        context.value1 = arg1;
-	        if (!(arg2 instanceof Component)) return -786430;
+	        if (!(arg2 instanceof String)) return -786430;
 	        context.value2 = arg2;
 	        if (!(arg3 instanceof String)) return -786429;
 	        context.value3 = arg3;
-	        if (!(arg4 instanceof String)) return -786428;
+	        if (!(arg4 instanceof Object[])) return -786428;
 	        context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
 	      default: return super.match4(method, arg1, arg2, arg3, arg4, context);
 	    }

@@ -200,6 +200,9 @@ public class DownloadsTest {
     IllegalStateException broken = new IllegalStateException("broken");
     assertEquals(0, frame.match1(screen.process$Mnexception, broken, context));
     assertSame(broken, context.value1);
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.Image1, "Image1", "Click", new Object[0], context));
+    assertSame(screen.dispatchEvent, context.proc);
+    assertEquals(-786428, frame.match4(screen.dispatchEvent, screen.Image1, "Image1", "Click", "no array", context));
     ModuleMethod unknown = new ModuleMethod(frame, 99, null, 0);
     assertTrue(frame.match0(unknown, context) < 0);
     assertThrows(IllegalArgumentException.class, unknown::apply0);
