@@ -320,11 +320,9 @@ public class downloads extends Form implements Runnable {
       SYM_ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
       TYPE_ADMOB1_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
       TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
-      // Colours are stored as unsigned 32-bit values, so the high word is zero.
-      int[] whiteWords = new int[2];
-      whiteWords[0] = -1;
-      // With words {-1, 0} the value is 4294967295 (0xFFFFFFFF), not -1.
-      COLOR_WHITE = IntNum.make(whiteWords);
+      // Colours are stored as unsigned 32-bit values, so the high word is zero. With words {-1, 0}
+      // the value is 4294967295 (0xFFFFFFFF), not -1.
+      COLOR_WHITE = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       FONT_SIZE_24 = DFloNum.make(24);
@@ -339,9 +337,7 @@ public class downloads extends Form implements Runnable {
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Same two-word layout as the white constant: the low word holds the colour bits and the
       // zero high word keeps the number positive.
-      int[] headerBackgroundWords = new int[2];
-      headerBackgroundWords[0] = -10050561;
-      COLOR_HEADER_BACKGROUND = IntNum.make(headerBackgroundWords);
+      COLOR_HEADER_BACKGROUND = IntNum.make(new int[] {-10050561, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       NUM_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1031,9 +1027,8 @@ public class downloads extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 has no name and takes no arguments. It becomes nullValueThunk.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5799128906601878481.scm:552");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5799128906601878481.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     setHorizontalArrangement1PropertiesReplThunk = new ModuleMethod(frame, 18, null, 0);
