@@ -864,11 +864,11 @@ public class downloads extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
     // The registered name is turned into a symbol so it can be looked up in the form environment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the name must be bound to this exact sender object. A different component
       // with the same name is ignored and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // A missing handler comes back as FALSE and applying it throws. That failure and any
         // failure inside the handler are logged, shown through processException and reported as
         // not handled.
