@@ -27,7 +27,7 @@ public class DownloadsFrame extends ModuleBody
 	      case 15: return downloads.nullThunk();
 	      // $define returns nothing, so Values.empty is the void result.
 	      case 16: form.$define(); return Values.empty;
-	      case 17: return downloads.setFormPropertiesProc();
+	      case 17: return downloads.setFormProperties();
 	      case 18: return downloads.setHorizontalArrangement1PropertiesRepl();
 	      case 19: return downloads.setHorizontalArrangement1Properties();
 	      case 20: return downloads.setLabel1PropertiesRepl();

@@ -553,7 +553,7 @@ public class downloads extends Form implements Runnable {
    * Must set the same three properties, in the same order, as the REPL branch at the top of
    * run(CallContext).
    */
-  static Object setFormPropertiesProc() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADS, SYM_APP_NAME, "wbeducation", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADS, SYM_TITLE, "downloads", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADS, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
